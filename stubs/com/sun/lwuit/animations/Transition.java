@@ -1,0 +1,11 @@
+/*
+ * Stand-in for LWUIT, which no registry reached here serves: only the members this app calls,
+ * doing the work by handing on to the phone's javax.microedition.lcdui.
+ */
+package com.sun.lwuit.animations;
+
+/**
+ * Transitions have no lcdui counterpart: forms change at once.
+ */
+public abstract class Transition {
+}
