@@ -23,7 +23,7 @@ public class HomePage extends Form implements ActionListener {
     LockScreen midlet;
     Command exit, help;
     Image Homepageimage, lyricsImage, videoImage, aboutImage, bioImage, pressed, rollImage;
-    Button general, multi, singledial, face, other, seen;
+    Button gmail, zoho, mailcom, yahoo, wechat, outlook;
     private AdBanner adbanner;
     
   String SupportUrl = "http://store.ovi.com/publisher/samplepublisher/";
@@ -47,17 +47,17 @@ public class HomePage extends Form implements ActionListener {
         exit = new Command("Exit");
         help = new Command("Help");
         /*---------------Creating the menu buttons----------*/
-         general= new Button("1. Gmail");
-        general.setAlignment(Button.LEFT);
-        general.addActionListener(new ActionListener() {
+         gmail= new Button("1. Gmail");
+        gmail.setAlignment(Button.LEFT);
+        gmail.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent ae) {
                 Restore love = new Restore(midlet);
                 love.show();
             }
         });
-        multi = new Button("4. Zoho Mail");
-        multi.setAlignment(Button.LEFT);
-        multi.addActionListener(new ActionListener() {
+        zoho = new Button("4. Zoho Mail");
+        zoho.setAlignment(Button.LEFT);
+        zoho.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent ae) {
 
                 Download pr = new Download(midlet);
@@ -66,18 +66,18 @@ public class HomePage extends Form implements ActionListener {
             }
         });
 
-        face = new Button("2. Yahoo! Mail");
-             face.setAlignment(Button.LEFT);
-        face.addActionListener(new ActionListener() {
+        yahoo = new Button("2. Yahoo! Mail");
+             yahoo.setAlignment(Button.LEFT);
+        yahoo.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent ae) {
                 Number pdr = new Number(midlet);
                 pdr.show();
  
             }
         });
-               singledial = new Button("3. Mail.com and GMX Mail");
-        singledial.setAlignment(Button.LEFT);
-        singledial.addActionListener(new ActionListener() {
+               mailcom = new Button("3. Mail.com and GMX Mail");
+        mailcom.setAlignment(Button.LEFT);
+        mailcom.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent ae) {
        
                 Friends pr = new Friends(midlet);
@@ -85,9 +85,9 @@ public class HomePage extends Form implements ActionListener {
 
             }
         });
-           seen = new Button("5. Outlook.come");
-             seen.setAlignment(Button.LEFT);
-        seen.addActionListener(new ActionListener() {
+           outlook = new Button("5. Outlook.come");
+             outlook.setAlignment(Button.LEFT);
+        outlook.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent ae) {
        
                 Lastseen pr = new Lastseen(midlet);
@@ -95,9 +95,9 @@ public class HomePage extends Form implements ActionListener {
 
             }
         });
-         other = new Button("Wechat Features");
-        other.setAlignment(Button.LEFT); 
-        other.addActionListener(new ActionListener(){
+         wechat = new Button("Wechat Features");
+        wechat.setAlignment(Button.LEFT); 
+        wechat.addActionListener(new ActionListener(){
         public void actionPerformed(ActionEvent ae){
         fake hlpe=new fake(midlet);
         hlpe.show();
@@ -107,11 +107,11 @@ public class HomePage extends Form implements ActionListener {
         //align all the buttons in the box layout
         Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
         // Buttons are added in label order 1 to 5, not in the order they were created.
-        MainButtons.addComponent(general);
-        MainButtons.addComponent(face);
-        MainButtons.addComponent(singledial);
-           MainButtons.addComponent(multi);
-            MainButtons.addComponent(seen);
+        MainButtons.addComponent(gmail);
+        MainButtons.addComponent(yahoo);
+        MainButtons.addComponent(mailcom);
+           MainButtons.addComponent(zoho);
+            MainButtons.addComponent(outlook);
          adbanner = new AdBanner(midlet);
         adbanner.requestAd();
         // One eighth of the form height, for example 320 pixels gives 40.
