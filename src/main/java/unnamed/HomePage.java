@@ -51,8 +51,8 @@ public class HomePage extends Form implements ActionListener {
         gmail.setAlignment(Button.LEFT);
         gmail.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent ae) {
-                Restore love = new Restore(midlet);
-                love.show();
+                Restore restore = new Restore(midlet);
+                restore.show();
             }
         });
         zoho = new Button("4. Zoho Mail");
@@ -60,8 +60,8 @@ public class HomePage extends Form implements ActionListener {
         zoho.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent ae) {
 
-                Download pr = new Download(midlet);
-                pr.show();
+                Download download = new Download(midlet);
+                download.show();
 
             }
         });
@@ -70,8 +70,8 @@ public class HomePage extends Form implements ActionListener {
              yahoo.setAlignment(Button.LEFT);
         yahoo.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent ae) {
-                Number pdr = new Number(midlet);
-                pdr.show();
+                Number number = new Number(midlet);
+                number.show();
  
             }
         });
@@ -80,8 +80,8 @@ public class HomePage extends Form implements ActionListener {
         mailcom.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent ae) {
        
-                Friends pr = new Friends(midlet);
-                pr.show();
+                Friends friends = new Friends(midlet);
+                friends.show();
 
             }
         });
@@ -90,8 +90,8 @@ public class HomePage extends Form implements ActionListener {
         outlook.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent ae) {
        
-                Lastseen pr = new Lastseen(midlet);
-                pr.show();
+                Lastseen lastseen = new Lastseen(midlet);
+                lastseen.show();
 
             }
         });
@@ -99,8 +99,8 @@ public class HomePage extends Form implements ActionListener {
         wechat.setAlignment(Button.LEFT); 
         wechat.addActionListener(new ActionListener(){
         public void actionPerformed(ActionEvent ae){
-        fake hlpe=new fake(midlet);
-        hlpe.show();
+        fake features=new fake(midlet);
+        features.show();
         }
         });
         
