@@ -118,7 +118,7 @@ info = "Email Service Providers"+"\n"+"Version 1.0"+"\n"+"samplepublisher"+"\n"+
      */
     public void SupportAccessWeb() {
         try {
-            if (midlet.platformRequest(SupportUrl)) {}
+            midlet.platformRequest(SupportUrl);
             midlet.destroyApp(false);
         } catch (Exception e) {
             System.out.println("Cannot Connect");
@@ -132,7 +132,7 @@ info = "Email Service Providers"+"\n"+"Version 1.0"+"\n"+"samplepublisher"+"\n"+
      */
     public void FBAccessWeb() {
         try {
-            if (midlet.platformRequest(FBUrl)) {}
+            midlet.platformRequest(FBUrl);
             midlet.destroyApp(false);
         } catch (Exception e) {
             System.out.println("Cannot Connect");
@@ -146,7 +146,7 @@ info = "Email Service Providers"+"\n"+"Version 1.0"+"\n"+"samplepublisher"+"\n"+
      */
     public void TwitWebAccess() {
         try {
-            if (midlet.platformRequest(twitterUrl)) {}
+            midlet.platformRequest(twitterUrl);
             midlet.destroyApp(false);
         } catch (Exception e) {
             System.out.println("Cannot Connect");
